@@ -1,0 +1,46 @@
+package net.raldevo.foodplus.item;
+
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+import net.raldevo.foodplus.init.FoodplusModTabs;
+import net.raldevo.foodplus.procedures.RawChickenStripsPlayerFinishesUsingItemProcedure;
+
+/**
+ * Its constructor reads TAB_FOOD_PLUS_COOKING, so FoodplusModTabs.load must run before this is
+ * built.
+ */
+public class RawChickenStripsItem extends Item {
+	public RawChickenStripsItem() {
+		super(new Item.Properties().m_41491_(FoodplusModTabs.TAB_FOOD_PLUS_COOKING).m_41487_(64)
+				.m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(0).m_38758_(0f).m_38765_().m_38767_()));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("Food+ | Cooking"));
+	}
+
+	/**
+	 * The base result is computed first and returned unchanged. The procedure runs afterwards with
+	 * only the entity, so any effect it applies follows the base call.
+	 */
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		RawChickenStripsPlayerFinishesUsingItemProcedure.execute(entity);
+		return retval;
+	}
+}
