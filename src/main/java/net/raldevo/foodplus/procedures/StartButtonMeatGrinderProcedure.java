@@ -28,10 +28,9 @@ public class StartButtonMeatGrinderProcedure {
 			}
 			// put the minced meat into the output slot
 			if (entity instanceof ServerPlayer _player1 && _player1.f_36096_ instanceof Supplier _current1 && _current1.get() instanceof Map _slots1) {
-				// Slot 1 gets exactly one item whatever it held before. Nothing here checks or
-				// merges its existing contents.
+				// Slot 1 gets one more minced meat than it held before.
 				ItemStack _setstack = new ItemStack(FoodplusModItems.MINCED_MEAT.get());
-				_setstack.m_41764_(1);
+				_setstack.m_41764_(((Slot) _slots1.get(1)).m_7993_().m_41613_() + 1);
 				((Slot) _slots1.get(1)).m_5852_(_setstack);
 				_player1.f_36096_.m_38946_();
 			}

@@ -1,0 +1,13 @@
+// Stand-in of the game.
+package net.minecraft.client.gui;
+
+import com.mojang.blaze3d.systems.*;
+import com.mojang.blaze3d.vertex.*;
+import net.minecraft.network.chat.*;
+
+public class Font {
+	public int m_92889_(PoseStack poseStack, Component text, float x, float y, int color) {
+		RenderSystem.drawn.add("text " + text.getString());
+		return 0;
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in of the game.
+package net.minecraft.world.level.levelgen.placement;
+
+import java.util.stream.*;
+
+import net.minecraft.core.*;
+import net.minecraft.world.level.levelgen.*;
+
+public class HeightRangePlacement {
+	public static PlacementModifier m_191680_(VerticalAnchor min, VerticalAnchor max) {
+		return (random, pos) -> Stream.of(new BlockPos(pos.x(), min.y() + random.nextInt(max.y() - min.y() + 1), pos.z()));
+	}
+}

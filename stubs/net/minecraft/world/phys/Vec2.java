@@ -1,0 +1,5 @@
+// Stand-in of the game.
+package net.minecraft.world.phys;
+
+public record Vec2(float x, float y) {
+}

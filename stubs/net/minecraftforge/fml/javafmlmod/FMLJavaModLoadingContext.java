@@ -1,0 +1,12 @@
+// Stand-in of Forge.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.api.*;
+
+public record FMLJavaModLoadingContext(IEventBus getModEventBus) {
+	private static final FMLJavaModLoadingContext instance = new FMLJavaModLoadingContext(new IEventBus());
+
+	public static FMLJavaModLoadingContext get() {
+		return instance;
+	}
+}

@@ -1,0 +1,31 @@
+// Stand-in of Forge.
+package net.minecraftforge.network.simple;
+
+import java.util.*;
+import java.util.function.*;
+
+import io.netty.buffer.*;
+import net.minecraft.client.*;
+import net.minecraft.network.*;
+import net.minecraftforge.network.*;
+
+public class SimpleChannel {
+	private final Map<Class<?>, Message<?>> messages = new HashMap<>();
+
+	public <M> void registerMessage(int id, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
+			BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
+		messages.put(type, new Message<>(encoder, decoder, handler));
+	}
+
+	@SuppressWarnings("unchecked")
+	public <M> void sendToServer(M message) {
+		Message<M> registered = (Message<M>) messages.get(message.getClass());
+		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
+		registered.encoder.accept(message, buffer);
+		NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.m_91087_().serverPlayer);
+		registered.handler.accept(registered.decoder.apply(buffer), () -> context);
+	}
+
+	private record Message<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
+	}
+}
