@@ -9,7 +9,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -35,7 +34,7 @@ public class MelonFeature extends OreFeature {
 		// Only blocks whose state equals the default state of Blocks.f_50069_ are replaced, and
 		// they become MELON's default state. 16 is the vein size.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("foodplus:melon", FEATURE,
-				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ((Block) FoodplusModBlocks.MELON.get()).m_49966_())), 16));
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), FoodplusModBlocks.MELON.get().m_49966_())), 16));
 		// There are 25 placement attempts per chunk. Each is moved to a random spot in the chunk
 		// at a height between anchors 0 and 64, then kept only if the biome allows this feature.
 		PLACED_FEATURE = PlacementUtils.m_206509_("foodplus:melon", CONFIGURED_FEATURE,
