@@ -11,7 +11,7 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.Level;
 import net.raldevo.foodplus.init.FoodplusModTabs;
-import net.raldevo.foodplus.procedures.NyanTartOnPlayerStoppedUsingProcedure;
+import net.raldevo.foodplus.procedures.NyanTartPlayerFinishesUsingItemProcedure;
 
 public class NyanTartItem extends Item {
 	public NyanTartItem() {
@@ -26,13 +26,12 @@ public class NyanTartItem extends Item {
 	}
 
 	/**
-	 * The procedure name says "stopped using", but it runs from this finish-use override. It runs
-	 * after the base result is computed, and that result is returned unchanged.
+	 * The procedure runs after the base result is computed, and that result is returned unchanged.
 	 */
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		NyanTartOnPlayerStoppedUsingProcedure.execute(entity);
+		NyanTartPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
 }
