@@ -32,12 +32,12 @@ public class BananaItem extends Item {
 	 * Returns 5 for every stack and block state. Neither argument is read.
 	 */
 	@Override
-	public float m_8102_(ItemStack p_41425_, BlockState p_41426_) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		return 5F;
 	}
 
 	@Override
-	public boolean m_8096_(BlockState p_41443_) {
+	public boolean m_8096_(BlockState blockstate) {
 		return true;
 	}
 

@@ -25,7 +25,7 @@ public class DrPepperItem extends Item {
 	 * Uses the drinking animation instead of the base class default.
 	 */
 	@Override
-	public UseAnim m_6164_(ItemStack par1ItemStack) {
+	public UseAnim m_6164_(ItemStack itemstack) {
 		return UseAnim.DRINK;
 	}
 

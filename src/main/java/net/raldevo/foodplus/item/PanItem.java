@@ -24,12 +24,12 @@ public class PanItem extends Item {
 	 * Returns 69 for every stack and block state. Neither argument is read.
 	 */
 	@Override
-	public float m_8102_(ItemStack p_41425_, BlockState p_41426_) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		return 69F;
 	}
 
 	@Override
-	public boolean m_8096_(BlockState p_41443_) {
+	public boolean m_8096_(BlockState blockstate) {
 		return true;
 	}
 }
